@@ -3,6 +3,8 @@ package cc.brasarix.fzjtwo;
 import cc.brasarix.fzj.FzjFormValidation;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 对原有的格式化的一些重新补充
@@ -31,7 +33,7 @@ public class FzjtwoFormatUtil {
 			// before the unit.
 			int index = (int) Math.floor(Math.log(fileS) / Math.log(1024));
 			double size = fileS / Math.pow(1024, index);
-			size = Double.valueOf(new DecimalFormat("#.00").format(size));
+			size = Double.valueOf(new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(size));
 			return size + unitArray[index];
 		}
 	}

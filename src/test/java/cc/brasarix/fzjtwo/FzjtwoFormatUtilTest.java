@@ -2,6 +2,8 @@ package cc.brasarix.fzjtwo;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class FzjtwoFormatUtilTest {
@@ -9,6 +11,17 @@ public class FzjtwoFormatUtilTest {
 	@Test
 	public void rendersWithUnits() {
 		assertEquals("1.5KB", FzjtwoFormatUtil.renderSize("1536"));
+	}
+
+	@Test
+	public void rendersUnderCommaDecimalLocale() {
+		Locale old = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals("1.5KB", FzjtwoFormatUtil.renderSize("1536"));
+		} finally {
+			Locale.setDefault(old);
+		}
 	}
 
 	@Test
