@@ -4,7 +4,7 @@ import cc.brasarix.fzj.FzjModelBase;
 
 /**
  * Holds one contact read by FzjtwoContactOperation.readContactFile. Every field is a String whose
- * name is spelled exactly like an entry of that class's nameandemailString, so a renamed field
+ * name is spelled exactly like an entry of that class's fieldNamesString, so a renamed field
  * needs the matching entry renamed too.
  */
 public class FzjtwoContactModel extends FzjModelBase{

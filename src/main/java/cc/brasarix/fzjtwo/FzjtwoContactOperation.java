@@ -17,15 +17,15 @@ public class FzjtwoContactOperation {
 	 * Keys copied into the model; each must equal a model field name. Numbered entries only exist
 	 * after the renumbering loop below.
 	 */
-	private static final String nameandemailString = "Address1;NickName;Title;FormattedName1;FamilyName;GivenName;Url;"
+	private static final String fieldNamesString = "Address1;NickName;Title;FormattedName1;FamilyName;GivenName;Url;"
 			+ "Country2;PostalCode2;Region2;Locality2;Street2;Number6;Number5;Number4;Value3;Country1;PostalCode1;"
 			+ "Region1;Locality1;Street1;Company;JobTitle;Department;Office;Number1;Number2;Number3;Value2;"
 			+ "Gender;Value4;Value5;Notes;FormattedName2";
 	/**
-	 * Element names that may repeat. indxc keeps one counter per entry, so both must have nine
+	 * Element names that may repeat. counters keeps one counter per entry, so both must have nine
 	 * entries.
 	 */
-	private static final String reString = "Country;PostalCode;Region;Locality;Street;Number;Value;Address;FormattedName";
+	private static final String repeatedNamesString = "Country;PostalCode;Region;Locality;Street;Number;Value;Address;FormattedName";
 
 	/**
 	 * 
@@ -34,32 +34,32 @@ public class FzjtwoContactOperation {
 	 */
 	@SuppressWarnings("unused")
 	public static FzjtwoContactModel readContactFile(String filepath) {
-		String[] rea = reString.split(";");
-		String[] stringOne = nameandemailString.split(";");
-		List<Map<String, Object>> listOne = FzjFileOperation.readXML_SAX(new File(filepath));
+		String[] repeatedNames = repeatedNamesString.split(";");
+		String[] fieldNames = fieldNamesString.split(";");
+		List<Map<String, Object>> elementMaps = FzjFileOperation.readXML_SAX(new File(filepath));
 		// Counters start at 1 and are shared across all maps, so numbering follows document order,
 		// e.g. "c:Street1", "c:Street2".
-		int[] indxc = new int[] { 1, 1, 1, 1, 1, 1, 1, 1, 1 };
-		for (Map<String, Object> map : listOne) {
-			for (int i = 0; i < rea.length; i++) {
-				if (map.containsKey("c:" + rea[i])) {
+		int[] counters = new int[] { 1, 1, 1, 1, 1, 1, 1, 1, 1 };
+		for (Map<String, Object> map : elementMaps) {
+			for (int i = 0; i < repeatedNames.length; i++) {
+				if (map.containsKey("c:" + repeatedNames[i])) {
 					// Values here must be non-null, as toString is called on them.
-					String str = map.get("c:" + rea[i]).toString();
-					map.put("c:" + rea[i] + indxc[i], str);
-					indxc[i]++;
+					String str = map.get("c:" + repeatedNames[i]).toString();
+					map.put("c:" + repeatedNames[i] + counters[i], str);
+					counters[i]++;
 				}
 			}
 		}
 		// A later map overwrites an earlier one for the same key.
-		Map<String, Object> mapTwo = new HashMap<>(1);
-		for (Map<String, Object> map : listOne) {
-			for (String string : stringOne) {
-				if (map.containsKey("c:" + string)) {
-					mapTwo.put(string, map.get("c:" + string));
+		Map<String, Object> fieldValues = new HashMap<>(1);
+		for (Map<String, Object> map : elementMaps) {
+			for (String fieldName : fieldNames) {
+				if (map.containsKey("c:" + fieldName)) {
+					fieldValues.put(fieldName, map.get("c:" + fieldName));
 				}
 			}
 		}
-		FzjtwoContactModel fnam = (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, mapTwo);
+		FzjtwoContactModel fnam = (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, fieldValues);
 		return fnam;
 	}
 
@@ -71,28 +71,28 @@ public class FzjtwoContactOperation {
 	@SuppressWarnings("unused")
 	public static FzjtwoContactModel readContactFile(File file) {
 		// Same steps as the path overload, using the given File directly.
-		String[] rea = reString.split(";");
-		String[] stringOne = nameandemailString.split(";");
-		List<Map<String, Object>> listOne = FzjFileOperation.readXML_SAX(file);
-		int[] indxc = new int[] { 1, 1, 1, 1, 1, 1, 1, 1, 1 };
-		for (Map<String, Object> map : listOne) {
-			for (int i = 0; i < rea.length; i++) {
-				if (map.containsKey("c:" + rea[i])) {
-					String str = map.get("c:" + rea[i]).toString();
-					map.put("c:" + rea[i] + indxc[i], str);
-					indxc[i]++;
+		String[] repeatedNames = repeatedNamesString.split(";");
+		String[] fieldNames = fieldNamesString.split(";");
+		List<Map<String, Object>> elementMaps = FzjFileOperation.readXML_SAX(file);
+		int[] counters = new int[] { 1, 1, 1, 1, 1, 1, 1, 1, 1 };
+		for (Map<String, Object> map : elementMaps) {
+			for (int i = 0; i < repeatedNames.length; i++) {
+				if (map.containsKey("c:" + repeatedNames[i])) {
+					String str = map.get("c:" + repeatedNames[i]).toString();
+					map.put("c:" + repeatedNames[i] + counters[i], str);
+					counters[i]++;
 				}
 			}
 		}
-		Map<String, Object> mapTwo = new HashMap<>(1);
-		for (Map<String, Object> map : listOne) {
-			for (String string : stringOne) {
-				if (map.containsKey("c:" + string)) {
-					mapTwo.put(string, map.get("c:" + string));
+		Map<String, Object> fieldValues = new HashMap<>(1);
+		for (Map<String, Object> map : elementMaps) {
+			for (String fieldName : fieldNames) {
+				if (map.containsKey("c:" + fieldName)) {
+					fieldValues.put(fieldName, map.get("c:" + fieldName));
 				}
 			}
 		}
-		FzjtwoContactModel fnam = (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, mapTwo);
+		FzjtwoContactModel fnam = (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, fieldValues);
 		return fnam;
 	}
 }
