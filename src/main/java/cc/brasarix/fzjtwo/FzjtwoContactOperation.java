@@ -44,8 +44,7 @@ public class FzjtwoContactOperation {
 			for (int i = 0; i < repeatedNames.length; i++) {
 				if (map.containsKey("c:" + repeatedNames[i])) {
 					// Values here must be non-null, as toString is called on them.
-					String str = map.get("c:" + repeatedNames[i]).toString();
-					map.put("c:" + repeatedNames[i] + counters[i], str);
+					map.put("c:" + repeatedNames[i] + counters[i], map.get("c:" + repeatedNames[i]).toString());
 					counters[i]++;
 				}
 			}
@@ -59,8 +58,7 @@ public class FzjtwoContactOperation {
 				}
 			}
 		}
-		FzjtwoContactModel fnam = (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, fieldValues);
-		return fnam;
+		return (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, fieldValues);
 	}
 
 	/**
@@ -78,8 +76,7 @@ public class FzjtwoContactOperation {
 		for (Map<String, Object> map : elementMaps) {
 			for (int i = 0; i < repeatedNames.length; i++) {
 				if (map.containsKey("c:" + repeatedNames[i])) {
-					String str = map.get("c:" + repeatedNames[i]).toString();
-					map.put("c:" + repeatedNames[i] + counters[i], str);
+					map.put("c:" + repeatedNames[i] + counters[i], map.get("c:" + repeatedNames[i]).toString());
 					counters[i]++;
 				}
 			}
@@ -92,7 +89,6 @@ public class FzjtwoContactOperation {
 				}
 			}
 		}
-		FzjtwoContactModel fnam = (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, fieldValues);
-		return fnam;
+		return (FzjtwoContactModel) FzjModelBase.fromMap(FzjtwoContactModel.class, fieldValues);
 	}
 }

@@ -36,7 +36,7 @@ public class FzjtwoMapTool {
 	public static <K,V> Map<?,?> getMap(Class<?> k,Class<?> v,Class<?> m){
 		// Classes are compared by identity, so only these six match and any other m returns null.
 		// k and v are not used. A TreeMap needs mutually comparable keys.
-		Object map = null;
+		Map<K,V> map = null;
 		if (m == HashMap.class) {
 			 map = new HashMap<K,V>(1);
 		}
@@ -55,7 +55,7 @@ public class FzjtwoMapTool {
 		if (m == LinkedMap.class) {
 			map = new LinkedMap();
 		}
-		return (Map<?,?>) map;
+		return map;
 	}
 	
 	
@@ -70,8 +70,6 @@ public class FzjtwoMapTool {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <K,V> Map<?,?> getMapAndAddData(Class<?> k,Class<?> v,Class<?> m,Object[] obj){
-		Map<K, V> map = (Map<K, V>) getMap(k, v, m);
-		 map = (Map<K, V>) addData(map, obj);
-		return map;
+		return addData(getMap(k, v, m), obj);
 	}
 }
